@@ -1,0 +1,111 @@
+package veltevio.com.nshschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import veltevio.com.nshschool.R;
+
+/**
+ * Holds typed references to the views of activity_ar_add_flash_cards, whose root must be a
+ * LinearLayout. Only bind creates instances.
+ */
+public final class ActivityArAddFlashCardsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout frameContainer;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final RecyclerView rvQNum;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ActivityArAddFlashCardsBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout frameContainer, @NonNull ImageView ivBack, @NonNull RecyclerView rvQNum,
+      @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.frameContainer = frameContainer;
+    this.ivBack = ivBack;
+    this.rvQNum = rvQNum;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityArAddFlashCardsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityArAddFlashCardsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching is done below so the root is added once.
+    View root = inflater.inflate(R.layout.activity_ar_add_flash_cards, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the four views in field order and reports the first one missing. A root that is not a
+   * LinearLayout fails the cast with ClassCastException.
+   */
+  @NonNull
+  public static ActivityArAddFlashCardsBinding bind(@NonNull View rootView) {
+    // Every view is required; the first one not found is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.frame_container;
+      FrameLayout frameContainer = rootView.findViewById(id);
+      if (frameContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_q_num;
+      RecyclerView rvQNum = rootView.findViewById(id);
+      if (rvQNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ActivityArAddFlashCardsBinding((LinearLayout) rootView, frameContainer, ivBack,
+          rvQNum, tvTitle);
+    }
+    // Reached only through a break, so id always names the lookup that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

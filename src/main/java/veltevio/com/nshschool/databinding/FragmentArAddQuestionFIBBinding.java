@@ -1,0 +1,131 @@
+package veltevio.com.nshschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import veltevio.com.nshschool.R;
+
+/**
+ * Holds the ScrollView root and six child views of fragment_ar_add_question_f_i_b. bind guarantees
+ * that none of the fields is null.
+ */
+public final class FragmentArAddQuestionFIBBinding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final EditText etAnswer;
+
+  @NonNull
+  public final EditText etQues;
+
+  @NonNull
+  public final ImageView ivQImage;
+
+  @NonNull
+  public final RecyclerView rvQNum;
+
+  @NonNull
+  public final TextView tvNext;
+
+  @NonNull
+  public final TextView tvQImage;
+
+  private FragmentArAddQuestionFIBBinding(@NonNull ScrollView rootView, @NonNull EditText etAnswer,
+      @NonNull EditText etQues, @NonNull ImageView ivQImage, @NonNull RecyclerView rvQNum,
+      @NonNull TextView tvNext, @NonNull TextView tvQImage) {
+    this.rootView = rootView;
+    this.etAnswer = etAnswer;
+    this.etQues = etQues;
+    this.ivQImage = ivQImage;
+    this.rvQNum = rvQNum;
+    this.tvNext = tvNext;
+    this.tvQImage = tvQImage;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentArAddQuestionFIBBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent, the root's layout_ attributes are ignored, and attaching is left to the
+    // caller.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentArAddQuestionFIBBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so that the inflated root, not parent, is returned and handed to bind.
+    View root = inflater.inflate(R.layout.fragment_ar_add_question_f_i_b, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentArAddQuestionFIBBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so the first missing view can be reported.
+    int id;
+    // Only the first missing id in this order is reported. If et_answer and tv_next are both
+    // absent, the message names et_answer.
+    missingId: {
+      id = R.id.et_answer;
+      EditText etAnswer = rootView.findViewById(R.id.et_answer);
+      if (etAnswer == null) {
+        break missingId;
+      }
+
+      id = R.id.et_ques;
+      EditText etQues = rootView.findViewById(R.id.et_ques);
+      if (etQues == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_q_image;
+      ImageView ivQImage = rootView.findViewById(R.id.iv_q_image);
+      if (ivQImage == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_q_num;
+      RecyclerView rvQNum = rootView.findViewById(R.id.rv_q_num);
+      if (rvQNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_next;
+      TextView tvNext = rootView.findViewById(R.id.tv_next);
+      if (tvNext == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_q_image;
+      TextView tvQImage = rootView.findViewById(R.id.tv_q_image);
+      if (tvQImage == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a ScrollView.
+      return new FragmentArAddQuestionFIBBinding((ScrollView) rootView, etAnswer, etQues, ivQImage,
+          rvQNum, tvNext, tvQImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
