@@ -1,0 +1,78 @@
+package veltevio.com.nshschool.Fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import veltevio.com.nshschool.R;
+
+public class TeacherBottomFrag extends Fragment {
+
+    @BindView(R.id.rv_cal)
+    RecyclerView rvCal;
+
+    @BindView(R.id.rv_events)
+    RecyclerView rvEvents;
+
+    @BindView(R.id.tv_month_name)
+    TextView tvMonthName;
+
+    @BindView(R.id.tv_date)
+    TextView tvDate;
+
+    @BindView(R.id.tv_view_more)
+    TextView tvViewMore;
+
+    @BindView(R.id.rv_todos)
+    RecyclerView rvToDos;
+
+    @BindView(R.id.ll_todolist)
+    LinearLayout llTodos;
+
+    @BindView(R.id.rv_upcoming_test)
+    RecyclerView rvUpcomingTests;
+
+    @BindView(R.id.cv_no_live_classes)
+    CardView cvNoLiveClasses;
+
+    @BindView(R.id.cv_no_live_exams)
+    CardView cvNoLiveExams;
+
+    @BindView(R.id.rv_upcoming_classes)
+    RecyclerView rvUpcomingClasses;
+
+    @BindView(R.id.swipe_container)
+    SwipeRefreshLayout swipeLayout;
+
+    Unbinder unbinder;
+
+    public TeacherBottomFrag() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_teacher_bottom, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}

@@ -1,0 +1,50 @@
+package veltevio.com.nshschool.Fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.github.sundeepk.compactcalendarview.CompactCalendarView;
+
+import veltevio.com.nshschool.R;
+
+public class TeacherSchedules extends Fragment {
+
+    @BindView(R.id.rv_events)
+    RecyclerView rvEvents;
+
+    @BindView(R.id.tv_month_year)
+    TextView tvMonthYear;
+
+    @BindView(R.id.compactcalendar_view)
+    CompactCalendarView cvEvents;
+
+    Unbinder unbinder;
+
+    public TeacherSchedules() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_calendar, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}

@@ -1,0 +1,62 @@
+package veltevio.com.nshschool;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.alimuzaffar.lib.pin.PinEntryEditText;
+
+public class NewReg extends AppCompatActivity {
+
+    @BindView(R.id.ll_admission)
+    LinearLayout llAdmission;
+
+    @BindView(R.id.ll_password)
+    LinearLayout llPassword;
+
+    @BindView(R.id.ll_confirm)
+    LinearLayout llConfirm;
+
+    @BindView(R.id.ll_dob)
+    LinearLayout llDob;
+
+    @BindView(R.id.ll_otp)
+    LinearLayout llOtp;
+
+    @BindView(R.id.ll_create_password)
+    LinearLayout llCreatePassword;
+
+    @BindView(R.id.ll_security_ques)
+    LinearLayout llSecurityQues;
+
+    @BindView(R.id.txt_pin_entry)
+    PinEntryEditText pinEntryEditText;
+
+    @BindView(R.id.ll_top)
+    LinearLayout llTop;
+
+    @BindView(R.id.ll_top_reg)
+    LinearLayout llTopReg;
+
+    @BindView(R.id.et_user_name)
+    EditText etUserName;
+
+    @BindView(R.id.et_user_password)
+    EditText etPassword;
+
+    @BindView(R.id.password_visible)
+    ImageView ivPassVisible;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_new_reg);
+        ButterKnife.bind(this);
+    }
+}

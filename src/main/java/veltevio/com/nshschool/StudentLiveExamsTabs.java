@@ -1,0 +1,35 @@
+package veltevio.com.nshschool;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.material.tabs.TabLayout;
+
+public class StudentLiveExamsTabs extends AppCompatActivity {
+
+    @BindView(R.id.tb_main)
+    TabLayout tabLayout;
+
+    @BindView(R.id.vp_main)
+    ViewPager viewPager;
+
+    @BindView(R.id.tv_month_year)
+    TextView tvMonthYear;
+
+    @BindView(R.id.swipe_container)
+    SwipeRefreshLayout swipeLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_student_live_exams_tabs);
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,20 @@
+package veltevio.com.nshschool;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+
+public class StudentTestOnlineCompleted extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ot_test_online_completed);
+        ButterKnife.bind(this);
+    }
+
+    void onViewClicked() {
+    }
+}
