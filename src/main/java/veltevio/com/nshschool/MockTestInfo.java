@@ -1,5 +1,6 @@
 package veltevio.com.nshschool;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -50,6 +51,12 @@ public class MockTestInfo extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    /**
+     * The start button: opens the test with the extras this screen was started with.
+     */
     void onViewClicked() {
+        Intent intent = new Intent(this, MocKTest.class);
+        intent.putExtras(getIntent());
+        startActivity(intent);
     }
 }
