@@ -31,8 +31,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 /**
- * Opens every activity that the manifest declares and hosts every fragment that a
- * *_ViewBinding binds, and checks that each bound view field holds the window's view of its id.
+ * Opens every activity that the manifest declares and hosts every fragment of the app, and checks
+ * that each bound view field holds the window's view of its id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -73,13 +73,13 @@ public class ScreensTest {
     }
 
     @Test
-    public void everyBoundFragmentOpensWithItsViewsBound() throws Exception {
+    public void everyFragmentOpensWithItsViewsBound() throws Exception {
         Path classes = Paths.get("target/classes");
         List<String> names;
         try (Stream<Path> files = Files.walk(classes.resolve("veltevio"))) {
             names = files.map(p -> classes.relativize(p).toString())
-                    .filter(p -> p.endsWith("_ViewBinding.class"))
-                    .map(p -> p.replace(File.separatorChar, '.').replace("_ViewBinding.class", ""))
+                    .filter(p -> p.endsWith(".class") && !p.contains("$"))
+                    .map(p -> p.replace(File.separatorChar, '.').replace(".class", ""))
                     .sorted().collect(Collectors.toList());
         }
         List<String> failures = new ArrayList<>();
@@ -104,7 +104,7 @@ public class ScreensTest {
         assertEquals(true, hosted > 20);
     }
 
-    /** Each view field of the screen's own class is set, to the view that its id finds in root. */
+    /** Each view field of the screen's own class is set: to root, or to the view its id finds in root. */
     static void checkBound(Object screen, View root) throws IllegalAccessException {
         for (Field field : screen.getClass().getDeclaredFields()) {
             if (!View.class.isAssignableFrom(field.getType())) {
@@ -113,7 +113,9 @@ public class ScreensTest {
             field.setAccessible(true);
             View view = (View) field.get(screen);
             assertNotNull(field.getName(), view);
-            assertSame(field.getName(), view, root.findViewById(view.getId()));
+            if (view != root) {
+                assertSame(field.getName(), view, root.findViewById(view.getId()));
+            }
         }
     }
 }
