@@ -9,6 +9,7 @@ address on its first line.
 import json
 import os
 import sys
+from datetime import date
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 DATA = json.load(open(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'data.json')))
@@ -33,8 +34,19 @@ def get_mock_test_questions_for_student(req):
     return {'StatusCode': '200', 'TestQuestions': found}
 
 
+def get_student_schedule_for_date(req):
+    """Entries dated "today" are on the stand-in's own date, so the data always has a today."""
+    found = [e for e in DATA['schedule']
+             if str(e['student']) == str(req.get('studentId'))
+             and (date.today().isoformat() if e['date'] == 'today' else e['date']) == req.get('date')]
+    if not found:
+        return {'StatusCode': '204', 'Message': 'No schedule for this date', 'Schedule': []}
+    return {'StatusCode': '200', 'Schedule': found}
+
+
 ROUTES = {
     'getMockTestQuestionsForStudent': get_mock_test_questions_for_student,
+    'getStudentScheduleForDate': get_student_schedule_for_date,
 }
 
 
