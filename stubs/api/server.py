@@ -33,8 +33,47 @@ def get_mock_test_questions_for_student(req):
     return {'StatusCode': '200', 'TestQuestions': found}
 
 
+MARKS = {}
+"""The attendance marks the app has sent, by (date, person id), kept while the stand-in runs."""
+
+
+def attendance_for_date(req, people):
+    """Each person with the day's mark (empty when unmarked) and the leave request covering the
+    day, and the holiday's name when the day is one."""
+    date = req.get('date', '')
+    rows = []
+    for person in people:
+        mark = MARKS.get((date, person['id']), {})
+        rows.append({'id': person['id'], 'name': person['name'], 'rollNo': person['rollNo'],
+                     'status': mark.get('status', ''), 'reason': mark.get('reason', ''),
+                     'leaveRequest': next((lr for lr in DATA['leaveRequests'] if lr['personId'] == person['id']
+                                           and lr['fromDate'] <= date <= lr['toDate']), None)})
+    holiday = next((h['name'] for h in DATA['holidays'] if h['date'] == date), '')
+    return {'StatusCode': '200', 'Holiday': holiday, 'Attendance': rows}
+
+
+def get_staff_attendance_for_date(req):
+    return attendance_for_date(req, DATA['staff'])
+
+
+def get_student_attendance_for_date(req):
+    return attendance_for_date(req, [s for s in DATA['students']
+                                     if str(s['classId']) == str(req.get('classId'))
+                                     and str(s['sectionId']) == str(req.get('sectionId'))])
+
+
+def save_attendance(req):
+    for mark in req.get('marks', []):
+        MARKS[(req.get('date', ''), mark['id'])] = mark
+    return {'StatusCode': '200', 'Saved': len(req.get('marks', []))}
+
+
 ROUTES = {
     'getMockTestQuestionsForStudent': get_mock_test_questions_for_student,
+    'getStaffAttendanceForDate': get_staff_attendance_for_date,
+    'getStudentAttendanceForDate': get_student_attendance_for_date,
+    'saveStaffAttendance': save_attendance,
+    'saveStudentAttendance': save_attendance,
 }
 
 

@@ -17,6 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import java.util.Collections;
+
+/**
+ * Takes the staff's attendance of a day (the "date" extra, today without it): every staff member
+ * with the day's mark, searched by name; tapped rows are selected into the bar and marked from the
+ * panel the bar opens. AttendanceSheet does the work.
+ */
 public class AdminStaffTakeAttendance extends AppCompatActivity {
 
     @BindView(R.id.search)
@@ -94,13 +101,20 @@ public class AdminStaffTakeAttendance extends AppCompatActivity {
     @BindView(R.id.tv_title)
     TextView tvTitle;
 
+    AttendanceSheet sheet;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_take_staff_attendance);
         ButterKnife.bind(this);
+        sheet = new AttendanceSheet(this, rvStaffList, "getStaffAttendanceForDate", "saveStaffAttendance",
+                Collections.emptyMap());
+        tvTitle.setText(getString(R.string.staff_attendance_title, sheet.date));
+        sheet.load();
     }
 
     void onViewClicked(View view) {
+        sheet.onViewClicked(view);
     }
 }

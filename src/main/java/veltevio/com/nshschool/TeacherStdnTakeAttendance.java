@@ -18,6 +18,14 @@ import butterknife.ButterKnife;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Takes the attendance of the class named by the "classId" and "sectionId" extras, on the "date"
+ * extra's day or today: the class's students with the day's marks, searched by name; tapped rows
+ * are selected into the bar and marked from the panel the bar opens. AttendanceSheet does the work.
+ */
 public class TeacherStdnTakeAttendance extends AppCompatActivity {
 
     @BindView(R.id.search)
@@ -92,13 +100,22 @@ public class TeacherStdnTakeAttendance extends AppCompatActivity {
     @BindView(R.id.tv_holiday)
     TextView tvHoliday;
 
+    AttendanceSheet sheet;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_teacher_stdn_take_attendance);
         ButterKnife.bind(this);
+        Map<String, String> section = new HashMap<>();
+        section.put("classId", getIntent().getStringExtra("classId"));
+        section.put("sectionId", getIntent().getStringExtra("sectionId"));
+        sheet = new AttendanceSheet(this, rvStdnList, "getStudentAttendanceForDate", "saveStudentAttendance",
+                section);
+        sheet.load();
     }
 
     void onViewClicked(View view) {
+        sheet.onViewClicked(view);
     }
 }
