@@ -17,6 +17,9 @@ import butterknife.ButterKnife;
 
 import veltevio.com.nshschool.Util.CustomWebview;
 
+/**
+ * A mock test taken question by question; finishing it opens MockTestResult.
+ */
 public class MockTestNew extends AppCompatActivity {
 
     @BindView(R.id.spinner)
@@ -82,28 +85,38 @@ public class MockTestNew extends AppCompatActivity {
     @BindView(R.id.rv_que_no_list)
     RecyclerView rvQueNoList;
 
+    TestTaker testTaker;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mock_test_new);
         ButterKnife.bind(this);
+        testTaker = new TestTaker(this, MockTestResult.class);
+        testTaker.start();
     }
 
     void onBtnClearClicked() {
+        testTaker.onClick(R.id.btn_clear);
     }
 
     void onBtnReviewNextClicked() {
+        testTaker.onClick(R.id.btn_review_next);
     }
 
     void onBtnSaveNextClicked() {
+        testTaker.onClick(R.id.btn_save_next);
     }
 
     void onImgTestQlistClicked() {
+        testTaker.onClick(R.id.img_test_qlist);
     }
 
     void onBtnTestFinishClicked() {
+        testTaker.onClick(R.id.btn_test_finish);
     }
 
     void onImgCloseClicked() {
+        testTaker.onClick(R.id.img_close);
     }
 }

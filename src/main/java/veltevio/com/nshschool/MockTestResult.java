@@ -13,6 +13,9 @@ import butterknife.ButterKnife;
 
 import com.github.mikephil.charting.charts.PieChart;
 
+/**
+ * The figures of a finished mock test.
+ */
 public class MockTestResult extends AppCompatActivity {
 
     @BindView(R.id.tv_totalmarks)
@@ -50,5 +53,6 @@ public class MockTestResult extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mock_test_result);
         ButterKnife.bind(this);
+        TestScore.show(this, tvCorrectMarks, tvWrongMarks, tvUnansweredMarks, tvTotalmarks, tvTotalpercent);
     }
 }

@@ -21,6 +21,9 @@ import butterknife.ButterKnife;
 
 import veltevio.com.nshschool.Util.MyCustomProgressBar;
 
+/**
+ * An online test taken question by question; finishing it opens StudentTestOnlineCompleted.
+ */
 public class StudentOnlineTestActivity extends AppCompatActivity {
 
     @BindView(R.id.test_title)
@@ -101,13 +104,18 @@ public class StudentOnlineTestActivity extends AppCompatActivity {
     @BindView(R.id.rv_que_no_list)
     RecyclerView rvQueNoList;
 
+    TestTaker testTaker;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_student_online_test);
         ButterKnife.bind(this);
+        testTaker = new TestTaker(this, StudentTestOnlineCompleted.class);
+        testTaker.start();
     }
 
     void onViewClicked(View view) {
+        testTaker.onClick(view.getId());
     }
 }

@@ -11,6 +11,9 @@ import butterknife.ButterKnife;
 
 import com.github.mikephil.charting.charts.PieChart;
 
+/**
+ * The figures of a finished online test; its review row opens StudentOnlineTestReview.
+ */
 public class StudentOnlineTestResult extends AppCompatActivity {
 
     @BindView(R.id.tv_testName)
@@ -51,8 +54,10 @@ public class StudentOnlineTestResult extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_student_online_test_result);
         ButterKnife.bind(this);
+        TestScore.show(this, tvCorrectMarks, tvWrongMarks, tvUnansweredMarks, tvTotalmarks, tvTotalpercent);
     }
 
     void onViewClicked() {
+        TestTaker.open(this, StudentOnlineTestReview.class, getIntent().getSerializableExtra(TestTaker.QUESTIONS));
     }
 }

@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+/**
+ * The review of a finished online test, question by question.
+ */
 public class StudentOnlineTestReview extends AppCompatActivity {
 
     @BindView(R.id.tv_title)
@@ -89,13 +92,17 @@ public class StudentOnlineTestReview extends AppCompatActivity {
     @BindView(R.id.tv_subName)
     TextView tvSubName;
 
+    TestReviewer testReviewer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_student_online_test_review);
         ButterKnife.bind(this);
+        testReviewer = new TestReviewer(this);
     }
 
     void onViewClicked(View view) {
+        testReviewer.onClick(view.getId());
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -40,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  * or fragment named by -Dscreen (a class under veltevio.com.nshschool), prints the window's views
  * and writes target/screens/&lt;screen&gt;.png. -Dsession names a JSON file of the preferences and
  * intent extras that the screens before it would have left (see stubs/api/mock-test.json);
- * -Dclick taps the view of that id and shows the screen it opens. Run as the README says.
+ * -Dclick taps the view of that id, or of each id of a comma-separated list in turn (in the window,
+ * else in the dialog last shown), and shows the screen it opens. Run as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,10 +77,13 @@ public class AppStart {
             }
         }
         StandInApi.settle();
-        String click = System.getProperty("click", "");
-        if (!click.isEmpty()) {
-            activity.findViewById(activity.getResources().getIdentifier(click, "id", BuildConfig.APPLICATION_ID))
-                    .performClick();
+        for (String click : System.getProperty("click", "").split(",")) {
+            if (click.isEmpty()) {
+                continue;
+            }
+            int id = activity.getResources().getIdentifier(click, "id", BuildConfig.APPLICATION_ID);
+            View view = activity.findViewById(id);
+            (view != null ? view : ShadowDialog.getLatestDialog().findViewById(id)).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())

@@ -38,7 +38,10 @@ import static org.junit.Assert.assertSame;
 public class ScreensTest {
 
     /** Screens that need their job's intent extras to open; their own tests open them. */
-    static final List<String> OPENED_BY_THEIR_JOBS = Arrays.asList("MocKTest");
+    static final List<String> OPENED_BY_THEIR_JOBS = Arrays.asList("MocKTest",
+            "MockTestNew", "StudentOnlineTestActivity", "OTStudentOnlineTestActivity",
+            "MockTestResult", "StudentOnlineTestResult", "OTStudentOnlineTestResult",
+            "StudentOnlineTestReview", "OTStudentOnlineTestReview");
 
     @Test
     public void launcherStartsWithViewsBound() throws Exception {

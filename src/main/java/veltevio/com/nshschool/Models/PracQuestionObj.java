@@ -2,14 +2,16 @@ package veltevio.com.nshschool.Models;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One test question as the server sends it, with the answer the student selected. An MFQ question
- * keeps its sub-questions in queOptions.
+ * keeps its sub-questions in queOptions. Serializable so the answered questions go to the screens
+ * after a test as an intent extra; review marks a question for review while the test is taken.
  */
-public class PracQuestionObj {
+public class PracQuestionObj implements Serializable {
 
     String questionId = "";
     String question = "";
@@ -22,6 +24,7 @@ public class PracQuestionObj {
     String correctAnswer = "";
     String explanation = "";
     String selectedAnswer = "";
+    boolean review;
     List<PracQuestionObj> queOptions = new ArrayList<>();
 
     public void setQuestionId(String questionId) {
@@ -84,6 +87,10 @@ public class PracQuestionObj {
         this.correctAnswer = correctAnswer;
     }
 
+    public String getExplanation() {
+        return explanation;
+    }
+
     public void setExplanation(String explanation) {
         this.explanation = explanation;
     }
@@ -94,6 +101,18 @@ public class PracQuestionObj {
 
     public void setSelectedAnswer(String selectedAnswer) {
         this.selectedAnswer = selectedAnswer;
+    }
+
+    public boolean isReview() {
+        return review;
+    }
+
+    public void setReview(boolean review) {
+        this.review = review;
+    }
+
+    public List<PracQuestionObj> getQueOptions() {
+        return queOptions;
     }
 
     public void setQueOptions(List<PracQuestionObj> queOptions) {

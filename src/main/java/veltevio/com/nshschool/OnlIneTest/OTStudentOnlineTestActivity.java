@@ -20,7 +20,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import veltevio.com.nshschool.R;
+import veltevio.com.nshschool.TestTaker;
 
+/**
+ * An online test taken question by question; finishing it opens OTStudentTestOnlineCompleted.
+ */
 public class OTStudentOnlineTestActivity extends AppCompatActivity {
 
     @BindView(R.id.test_title)
@@ -95,13 +99,18 @@ public class OTStudentOnlineTestActivity extends AppCompatActivity {
     @BindView(R.id.ll_que)
     LinearLayout llQue;
 
+    TestTaker testTaker;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_o_t_student_online_test);
         ButterKnife.bind(this);
+        testTaker = new TestTaker(this, OTStudentTestOnlineCompleted.class);
+        testTaker.start();
     }
 
     void onViewClicked(View view) {
+        testTaker.onClick(view.getId());
     }
 }

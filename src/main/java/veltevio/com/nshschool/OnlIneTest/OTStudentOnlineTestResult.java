@@ -12,7 +12,12 @@ import butterknife.ButterKnife;
 import com.github.mikephil.charting.charts.PieChart;
 
 import veltevio.com.nshschool.R;
+import veltevio.com.nshschool.TestScore;
+import veltevio.com.nshschool.TestTaker;
 
+/**
+ * The figures of a finished online test; its review button opens OTStudentOnlineTestReview.
+ */
 public class OTStudentOnlineTestResult extends AppCompatActivity {
 
     @BindView(R.id.tv_totalmarks)
@@ -44,8 +49,10 @@ public class OTStudentOnlineTestResult extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ot_student_online_test_result);
         ButterKnife.bind(this);
+        TestScore.show(this, tvCorrectMarks, tvWrongMarks, tvUnansweredMarks, tvTotalmarks, tvTotalpercent);
     }
 
     void onViewClicked() {
+        TestTaker.open(this, OTStudentOnlineTestReview.class, getIntent().getSerializableExtra(TestTaker.QUESTIONS));
     }
 }

@@ -16,7 +16,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import veltevio.com.nshschool.R;
+import veltevio.com.nshschool.TestReviewer;
 
+/**
+ * The review of a finished online test, question by question.
+ */
 public class OTStudentOnlineTestReview extends AppCompatActivity {
 
     @BindView(R.id.tv_title)
@@ -82,13 +86,17 @@ public class OTStudentOnlineTestReview extends AppCompatActivity {
     @BindView(R.id.img_next)
     ImageView imgNext;
 
+    TestReviewer testReviewer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ot_student_online_test_review);
         ButterKnife.bind(this);
+        testReviewer = new TestReviewer(this);
     }
 
     void onViewClicked(View view) {
+        testReviewer.onClick(view.getId());
     }
 }

@@ -7,7 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import veltevio.com.nshschool.R;
+import veltevio.com.nshschool.TestTaker;
 
+/**
+ * Shown once an online test is finished; its result button opens OTStudentOnlineTestResult.
+ */
 public class OTStudentTestOnlineCompleted extends AppCompatActivity {
 
     @Override
@@ -18,5 +22,6 @@ public class OTStudentTestOnlineCompleted extends AppCompatActivity {
     }
 
     void onViewClicked() {
+        TestTaker.open(this, OTStudentOnlineTestResult.class, getIntent().getSerializableExtra(TestTaker.QUESTIONS));
     }
 }
