@@ -73,7 +73,7 @@ public class MockTestTest {
         MocKTest test = Robolectric.buildActivity(MocKTest.class, started).setup().get();
         StandInApi.settle();
         assertTrue(shown(test), shown(test).contains("1.<p>How many sides has a triangle?</p>"));
-        assertEquals(5, test.rvQueNoList.getAdapter().getItemCount());
+        assertEquals(7, test.rvQueNoList.getAdapter().getItemCount());
         assertTrue(test.tvTestTimer.getText().toString().endsWith("Min left"));
     }
 
@@ -96,7 +96,7 @@ public class MockTestTest {
     @Test
     public void mfqQuestionsBecomeMatchTheFollowingEntriesAtTheEnd() throws Exception {
         MocKTest test = open();
-        PracQuestionObj last = test.testQueList.get(4);
+        PracQuestionObj last = test.testQueList.get(6);
         assertEquals("Match the Following", last.getQuestion());
         assertEquals("MFQ", last.getQuestionType());
         assertEquals("NA", last.getOption1());
