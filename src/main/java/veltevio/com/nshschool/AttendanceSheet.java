@@ -345,6 +345,7 @@ class AttendanceSheet {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(activity, R.string.error_server, Toast.LENGTH_SHORT).show();
                 }
             });
         }
