@@ -27,6 +27,8 @@ class MockTestQuestionsCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        e.printStackTrace();
+        this.activity.runOnUiThread(() -> this.activity.showNoDataDialogue());
     }
 
     @Override
@@ -105,6 +107,7 @@ class MockTestQuestionsCallback implements Callback {
                     this.activity.showNoDataDialogue();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    this.activity.showNoDataDialogue();
                 }
             });
         }
