@@ -167,6 +167,15 @@ public class MocKTest extends AppCompatActivity implements View.OnClickListener 
         STARTED,
         STOPPED
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -504,7 +513,7 @@ public class MocKTest extends AppCompatActivity implements View.OnClickListener 
         llLast.setVisibility(View.VISIBLE);
 
         TextView tvQuestion = (TextView) dialog.findViewById(R.id.tv_text);
-        tvQuestion.setText("Do you really want \\nto quit this Practice?");
+        tvQuestion.setText("Do you really want \nto quit this Practice?");
 
         TextView tvyes = (TextView) dialog.findViewById(R.id.tv_yes);
         TextView tvno = (TextView) dialog.findViewById(R.id.tv_no);
@@ -563,11 +572,10 @@ public class MocKTest extends AppCompatActivity implements View.OnClickListener 
         }
 
         tvNext.setOnClickListener(view -> {
-            // The index is incremented before the check. On the last question it becomes
-            // testQueList.size(), and the quit confirmation replaces the main part instead of
-            // loading a question.
-            if (++que_index < testQueList.size()) {
-                loadQuestion(que_index);
+            // The index moves only when another question follows. On the last question the quit
+            // confirmation replaces the main part instead of loading a question.
+            if (que_index + 1 < testQueList.size()) {
+                loadQuestion(++que_index);
                 dialog.dismiss();
                 return;
             }
@@ -859,6 +867,9 @@ class QuesionNoAdapter extends RecyclerView.Adapter<QuesionNoAdapter.ViewHolder>
         if (!testQueList.get(position).getSelectedAnswer().equalsIgnoreCase("blank") && !testQueList.get(position).getSelectedAnswer().equalsIgnoreCase("")) {
             holder.tvQueNo.setVisibility(View.GONE);
             holder.ivQueState.setVisibility(View.VISIBLE);
+        } else {
+            holder.tvQueNo.setVisibility(View.VISIBLE);
+            holder.ivQueState.setVisibility(View.GONE);
         }
 
         holder.itemView.setOnClickListener(view -> {
@@ -866,6 +877,9 @@ class QuesionNoAdapter extends RecyclerView.Adapter<QuesionNoAdapter.ViewHolder>
             // when jumping.
             que_index = position;
             loadQuestion(que_index);
+            tvBack.setVisibility(position > 0 ? View.VISIBLE : View.GONE);
+            tvNext.setVisibility(position < testQueList.size() - 1 ? View.VISIBLE : View.GONE);
+            tvFinish.setVisibility(position < testQueList.size() - 1 ? View.GONE : View.VISIBLE);
         });
     }
 
