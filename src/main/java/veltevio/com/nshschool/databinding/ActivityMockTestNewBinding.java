@@ -313,7 +313,7 @@ public final class ActivityMockTestNewBinding implements ViewBinding {
 
       // Not required; these may be null.
       ScrollView llFib = (ScrollView) rootView.findViewById(R.id.ll_fib);
-      ScrollView llFib1 = (ScrollView) rootView.findViewById(R.id.ll_fib);
+      ScrollView llFib1 = (ScrollView) rootView.findViewById(R.id.ll_fib1);
 
       id = R.id.ll_itq;
       LinearLayout llItq = (LinearLayout) rootView.findViewById(id);
