@@ -18,9 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
+import java.time.Duration;
 
 import veltevio.com.nshschool.Models.PracQuestionObj;
 
@@ -126,6 +130,40 @@ public class MockTestTest {
     }
 
     @Test
+    public void answerDialogNextOnTheLastQuestionStaysOnIt() throws Exception {
+        // Both questions of this topic are MAQ, so Next stays on screen on the last one.
+        MocKTest test = open("subjectId", "s2", "chapterId", "ch7", "topicId", "t10");
+        test.tvNext.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_next).performClick();
+        test.tvNext.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_next).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_last).getVisibility());
+        dialog.cancel();
+        test.findViewById(R.id.btn_a).performClick();
+        assertEquals(1, test.que_index);
+    }
+
+    @Test
+    public void questionCellsShowTheirStateAndJumpWithTheRightButtons() throws Exception {
+        MocKTest test = open();
+        MocKTest.QuesionNoAdapter.ViewHolder cell = test.adapter.onCreateViewHolder(test.rvQueNoList, 0);
+        test.testQueList.get(0).setSelectedAnswer("option2");
+        test.adapter.onBindViewHolder(cell, 0);
+        assertEquals(View.VISIBLE, cell.ivQueState.getVisibility());
+        // The same cell, reused for an unanswered question, shows its number again.
+        test.adapter.onBindViewHolder(cell, 6);
+        assertEquals(View.VISIBLE, cell.tvQueNo.getVisibility());
+        assertEquals(View.GONE, cell.ivQueState.getVisibility());
+
+        cell.itemView.performClick();
+        assertEquals(6, test.que_index);
+        assertEquals(View.GONE, test.tvNext.getVisibility());
+        assertEquals(View.VISIBLE, test.tvFinish.getVisibility());
+        assertEquals(View.VISIBLE, test.tvBack.getVisibility());
+    }
+
+    @Test
     public void typedAnswerMustNotBeEmpty() throws Exception {
         MocKTest test = open();
         test.que_index = 3;
@@ -152,6 +190,32 @@ public class MockTestTest {
         test.tvFinish.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
         assertTrue(test.isFinishing());
+    }
+
+    @Test
+    public void quittingStopsTheCountdown() throws Exception {
+        ActivityController<MocKTest> controller = Robolectric.buildActivity(MocKTest.class, session(MocKTest.class)).setup();
+        StandInApi.settle();
+        controller.get().ivBack.performClick();
+        Dialog quit = ShadowDialog.getLatestDialog();
+        quit.findViewById(R.id.tv_yes).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertEquals(quit, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void failedCallShowsNoDataWithRetry() throws Exception {
+        String api = System.getProperty("nshschool.api");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("nshschool.api", "http://localhost:" + closed.getLocalPort() + "/");
+        }
+        try {
+            open();
+        } finally {
+            System.setProperty("nshschool.api", api);
+        }
+        assertEquals("No Data To Load", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
