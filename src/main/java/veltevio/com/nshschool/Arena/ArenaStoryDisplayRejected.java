@@ -109,7 +109,7 @@ class AudioAdapter extends RecyclerView.Adapter<AudioAdapter.ViewHolder> {
         holder.tvRecording.setText(audioFiles.get(position).getName());
         holder.ivDel.setOnClickListener(view -> new AlertDialog.Builder(activity)
                 .setMessage(R.string.remove_audio)
-                .setPositiveButton(android.R.string.yes, new ArenaStoryDisplayRejected$AudioAdapter$1(this, position))
+                .setPositiveButton(android.R.string.yes, new RemoveAudioListener(this, position))
                 .setNegativeButton(android.R.string.no, (dialog, which) -> dialog.dismiss())
                 .show());
     }

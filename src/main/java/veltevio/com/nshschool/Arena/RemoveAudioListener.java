@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 /**
  * Confirm handler for removing the audio item at position from adapter.activity.audioFiles.
  */
-class ArenaStoryDisplayRejected$AudioAdapter$1 implements DialogInterface.OnClickListener {
+class RemoveAudioListener implements DialogInterface.OnClickListener {
     final ArenaStoryDisplayRejected.AudioAdapter adapter;
     final int position;
 
 
-    ArenaStoryDisplayRejected$AudioAdapter$1(final ArenaStoryDisplayRejected.AudioAdapter adapter, final int position) {
+    RemoveAudioListener(final ArenaStoryDisplayRejected.AudioAdapter adapter, final int position) {
         this.adapter = adapter;
         this.position = position;
 
