@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -378,6 +379,7 @@ public class MocKTest extends AppCompatActivity implements View.OnClickListener 
                     else
                         view.setTag("selected");
                     setFocus(btn[0]);
+                    selectedOpt = getSelectedOptions();
                 }else {
                     // Single-answer questions clear all buttons before highlighting the tapped
                     // one, so only one ever looks selected.
@@ -393,6 +395,7 @@ public class MocKTest extends AppCompatActivity implements View.OnClickListener 
                     else
                         view.setTag("selected");
                     setFocus(btn[1]);
+                    selectedOpt = getSelectedOptions();
                 }else {
                     setUnFocusAll();
                     setFocus(btn[1]);
@@ -406,6 +409,7 @@ public class MocKTest extends AppCompatActivity implements View.OnClickListener 
                     else
                         view.setTag("selected");
                     setFocus(btn[2]);
+                    selectedOpt = getSelectedOptions();
                 }else {
                     setUnFocusAll();
                     setFocus(btn[2]);
@@ -419,6 +423,7 @@ public class MocKTest extends AppCompatActivity implements View.OnClickListener 
                     else
                         view.setTag("selected");
                     setFocus(btn[3]);
+                    selectedOpt = getSelectedOptions();
                 }else {
                     setUnFocusAll();
                     setFocus(btn[3]);
@@ -596,10 +601,16 @@ public class MocKTest extends AppCompatActivity implements View.OnClickListener 
     }
 
     /**
-     * Maps an option key to that option's text for the current question. An unknown or empty key
-     * gives "".
+     * Maps an option key to that option's text for the current question. A comma-joined MAQ
+     * answer gives each option's text. An unknown or empty key gives "".
      */
     private String getOriginalOption(String option) {
+        if (option.contains(",")) {
+            List<String> texts = new ArrayList<>();
+            for (String key : option.split(","))
+                texts.add(getOriginalOption(key));
+            return TextUtils.join(", ", texts);
+        }
         if (option.equalsIgnoreCase("option1"))
             return testQueList.get(que_index).getOption1();
         else if (option.equalsIgnoreCase("option2"))
@@ -609,6 +620,18 @@ public class MocKTest extends AppCompatActivity implements View.OnClickListener 
         else if (option.equalsIgnoreCase("option4"))
             return testQueList.get(que_index).getOption4();
         return "";
+    }
+
+    /**
+     * The MAQ options whose buttons are tagged "selected", comma-joined in button order.
+     */
+    private String getSelectedOptions() {
+        List<String> options = new ArrayList<>();
+        for (int i = 0; i < btn.length; i++) {
+            if ("selected".equals(btn[i].getTag()))
+                options.add(getOption(i + 1));
+        }
+        return TextUtils.join(",", options);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 
 import org.junit.ClassRule;
@@ -127,6 +128,20 @@ public class MockTestTest {
         dialog.findViewById(R.id.tv_next).performClick();
         assertEquals(3, test.que_index);
         assertTrue(shown(test).contains("square root of 144"));
+    }
+
+    @Test
+    public void maqAnswerIsJudgedFromTheTappedOptions() throws Exception {
+        MocKTest test = open();
+        test.tvNext.performClick();
+        test.tvNext.performClick();
+        test.findViewById(R.id.btn_a).performClick();
+        test.findViewById(R.id.btn_c).performClick();
+
+        test.tvNext.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.findViewById(R.id.ll_wrong).getVisibility());
+        assertTrue(shadowOf((WebView) dialog.findViewById(R.id.wv_correct)).getLastLoadData().data.contains("2, 11"));
     }
 
     @Test
