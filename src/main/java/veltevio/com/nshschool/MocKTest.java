@@ -605,12 +605,8 @@ public class MocKTest extends AppCompatActivity implements View.OnClickListener 
      * answer gives each option's text. An unknown or empty key gives "".
      */
     private String getOriginalOption(String option) {
-        if (option.contains(",")) {
-            List<String> texts = new ArrayList<>();
-            for (String key : option.split(","))
-                texts.add(getOriginalOption(key));
-            return TextUtils.join(", ", texts);
-        }
+        if (option.contains(","))
+            return TestReviewer.answerText(testQueList.get(que_index), option);
         if (option.equalsIgnoreCase("option1"))
             return testQueList.get(que_index).getOption1();
         else if (option.equalsIgnoreCase("option2"))

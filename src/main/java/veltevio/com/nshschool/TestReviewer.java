@@ -86,7 +86,7 @@ public class TestReviewer extends TestPaper {
     }
 
     /** An answer as the student reads it: the text of each option chosen, else the answer itself. */
-    private String answerText(PracQuestionObj que, String answer) {
+    static String answerText(PracQuestionObj que, String answer) {
         if (!answer.toLowerCase(Locale.US).startsWith("option")) {
             return answer;
         }
